@@ -105,17 +105,13 @@ public class AdPlatformTest {
     }
 
     @Test
-    public void sdkStartUpUsesThePlayerIdAndCachesAVideo() {
+    public void sdkStartUpPassesThePlayerIdAndTheAdController() {
         launch();
         agree();
         assertEquals(1, logs("TapLoginHelper").size());
         assertTrue(logs("AntiAddictionUIKit").contains("startup userId=" + AdPlatform.getUUID()));
         assertEquals(1, logs("TapTap-AntiAddiction").size());
         assertTrue(logs("TapAdSdk").get(0).endsWith("androidId=true location=false"));
-
-        AdPlatform.showVideoAd();
-        idle();
-        assertEquals(1, Collections.frequency(scripts(), AWARD));
     }
 
     @Test

@@ -5,7 +5,6 @@ public class TapAdConfig {
 
     long mediaId;
     String mediaName;
-    String mediaKey;
     String mediaVersion;
     String gameChannel;
     boolean debug;
@@ -24,8 +23,8 @@ public class TapAdConfig {
             return this;
         }
 
+        // The key only signs requests to the ad server, which is not here.
         public Builder withMediaKey(String mediaKey) {
-            config.mediaKey = mediaKey;
             return this;
         }
 
