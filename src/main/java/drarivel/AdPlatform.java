@@ -187,7 +187,7 @@ public class AdPlatform extends AdPlatformBase {
 
                 @Override
                 public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-                    isVideoAward = true;
+                    isVideoAward = rewardVerify;
                 }
 
                 @Override

@@ -101,8 +101,8 @@ public abstract class AdPlatformBase {
     protected static String initAssets(String name, Activity a) {
         // Stays null when the asset cannot be opened.
         String content = null;
-        try {
-            content = getString(a.getAssets().open(name));
+        try (InputStream is = a.getAssets().open(name)) {
+            content = getString(is);
         } catch (IOException e) {
             e.printStackTrace();
         }
