@@ -137,7 +137,7 @@ public class AdPlatform extends AdPlatformBase {
     public static void showPrivacy(Activity a) {
         String content = initAssets("privacy.txt", a);
         View v = LayoutInflater.from(a).inflate(R.layout.privacyLayout, null);
-        TextView tv = (TextView) v.findViewById(R.id.privacyText);
+        TextView tv = v.findViewById(R.id.privacyText);
         tv.setText(content);
 
         // Kept in the shared static field so agreePrivacy can dismiss it later.
@@ -149,8 +149,8 @@ public class AdPlatform extends AdPlatformBase {
         WindowManager.LayoutParams params = Objects.requireNonNull(dialog.getWindow()).getAttributes();
         // Multiplying before dividing keeps integer precision. A 1080 by 1920 screen gives 6480 /
         // 7 = 925 wide and 3840 / 3 = 1280 high.
-        params.width = 6 * (dm.widthPixels) / 7;
-        params.height = 2 * (dm.heightPixels) / 3;
+        params.width = 6 * dm.widthPixels / 7;
+        params.height = 2 * dm.heightPixels / 3;
         // Back and outside taps cannot close it. Only agreePrivacy dismisses it, through the
         // shared dialog field.
         dialog.setCancelable(false);

@@ -68,16 +68,13 @@ public abstract class AdPlatformBase {
      * result, and a read error returns what was read so far.
      */
     protected static String getString(InputStream is) {
-        InputStreamReader isr;
-        isr = new InputStreamReader(is, StandardCharsets.UTF_8);
-        BufferedReader br = new BufferedReader(isr);
+        BufferedReader br = new BufferedReader(new InputStreamReader(is, StandardCharsets.UTF_8));
 
         String line;
         StringBuilder builder = new StringBuilder();
 
         try {
-            while (true) {
-                if ((line = br.readLine()) == null) break;
+            while ((line = br.readLine()) != null) {
                 builder.append(line).append("\n");
             }
         } catch (IOException e) {
