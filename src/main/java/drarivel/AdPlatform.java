@@ -61,11 +61,11 @@ public class AdPlatform extends AdPlatformBase {
                 .build();
         AntiAddictionUIKit.init(activity, config, new AntiAddictionUICallback() {
             @Override
-            public void onCallback(int i, Map<String, Object> map) {
+            public void onCallback(int code, Map<String, Object> map) {
                 // 500: the player may play; 1000 and 9002 close the game
-                if (i == 500) {
+                if (code == 500) {
                     Log.d("TapTap-AntiAddiction", "玩家登录后判断当前玩家可以进行游戏");
-                } else if (i == 1000 || i == 9002) {
+                } else if (code == 1000 || code == 9002) {
                     System.exit(0);
                 }
             }
@@ -73,7 +73,7 @@ public class AdPlatform extends AdPlatformBase {
         // The id comes from getUUID, so the same install presents the same player id on every
         // launch.
         AntiAddictionUIKit.startupWithTapTap(activity, getUUID());
-        TapAdConfig config2 = new TapAdConfig.Builder()
+        TapAdConfig adConfig = new TapAdConfig.Builder()
                 .withMediaId(0L)
                 .withMediaName("极品泡泡龙")
                 .withMediaKey("YOUR_MEDIA_KEY")
@@ -92,7 +92,7 @@ public class AdPlatform extends AdPlatformBase {
                     }
                 })
                 .build();
-        TapAdSdk.init(a, config2);
+        TapAdSdk.init(a, adConfig);
         // Must exist before loadVideoAd, which dereferences it. Calling loadVideoAd before init
         // throws NullPointerException.
         tapAdNative = TapAdManager.get().createAdNative(a);
